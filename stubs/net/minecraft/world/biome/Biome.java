@@ -1,0 +1,112 @@
+// Stand-in for Minecraft 1.14.4's class of this name: a biome, what its builder set, and its spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	public final Biome.Builder settings;
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	protected Biome(Biome.Builder settings) {
+		this.settings = settings;
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		BEACH
+	}
+
+	public static class Builder {
+		public SurfaceBuilder<?> surfaceBuilder;
+		public Object surfaceBuilderConfig;
+		public Biome.RainType precipitation;
+		public Biome.Category category;
+		public float depth;
+		public float scale;
+		public float temperature;
+		public float downfall;
+		public int waterColor;
+		public int waterFogColor;
+		public String parent;
+
+		public <C> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Biome.Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
+	}
+
+	public static class SpawnListEntry extends WeightedRandom.Item {
+		public final EntityType<?> field_200702_b;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			super(weight);
+			this.field_200702_b = type;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}

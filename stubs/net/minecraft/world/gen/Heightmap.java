@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's class of this name: only its types that the mod names.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 28's class of this name: the base of every event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -407,8 +407,8 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			// Adding pi puts the right arm half a cycle out of phase with the left arm. The arms
 			// use a slower 0.6662 frequency than the legs at 1.0.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// This matches the right leg's formula exactly, so both legs swing in the same phase.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The right leg's swing with the sign flipped, so the legs always swing opposite.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}

@@ -275,10 +275,19 @@ public class SpaderPirateEntity extends PiratesAndLootersModdModElements.ModElem
 			leftLeg.func_78793_a(2.0F, -12.0F, 0.0F);
 			body.func_78792_a(leftLeg);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 22, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			rightLeg = new RendererModel(this);
+			rightLeg.func_78793_a(-2.0F, -12.0F, 0.0F);
+			body.func_78792_a(rightLeg);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 22, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			rightarm = new RendererModel(this);
+			rightarm.func_78793_a(-5.0F, -22.0F, 0.0F);
+			body.func_78792_a(rightarm);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 40, 46, -3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
 			bone = new RendererModel(this);
-			// A child of leftLeg, so the blade follows the left leg's swing rather than an arm.
-			bone.func_78793_a(-9.0F, 7.0F, 10.0F);
-			leftLeg.func_78792_a(bone);
+			// A child of rightarm, so the blade swings with the right arm. This point is the right
+			// hand's, where the captain's model hangs the same blade.
+			bone.func_78793_a(-2.0F, 17.0F, 10.0F);
+			rightarm.func_78792_a(bone);
 			// 0.8727 rad is about 50 degrees on x, and -3.1416 is -180 degrees on z. Together they
 			// flip the blade over and tilt it.
 			setRotationAngle(bone, 0.8727F, 0.0F, -3.1416F);
@@ -299,14 +308,6 @@ public class SpaderPirateEntity extends PiratesAndLootersModdModElements.ModElem
 			// Fills the step between the boxes at z -19 and z -21. Its place in the list does not
 			// affect the shape.
 			bone.field_78804_l.add(new ModelBox(bone, 0, 38, -1.0F, -10.0F, -20.0F, 1, 3, 1, 0.0F, false));
-			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(-2.0F, -12.0F, 0.0F);
-			body.func_78792_a(rightLeg);
-			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 22, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
-			rightarm = new RendererModel(this);
-			rightarm.func_78793_a(-5.0F, -22.0F, 0.0F);
-			body.func_78792_a(rightarm);
-			rightarm.field_78804_l.add(new ModelBox(rightarm, 40, 46, -3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F, false));
 			leftarm = new RendererModel(this);
 			leftarm.func_78793_a(5.0F, -22.0F, 0.0F);
 			body.func_78792_a(leftarm);

@@ -11,11 +11,8 @@ import net.minecraft.world.World;
 public class CapitanAgmairEntityDiesProcedure {
 	/** When a player killed the captain, his treasure of 16 gold ingots drops where he fell. */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String name : new String[] { "sourceentity", "x", "y", "z", "world" })
-			if (dependencies.get(name) == null) {
-				System.err.println("Failed to load dependency " + name + " for procedure CapitanAgmairEntityDies!");
-				return;
-			}
+		if (ProcedureDependencies.missing(dependencies, "CapitanAgmairEntityDies", "sourceentity", "x", "y", "z", "world"))
+			return;
 		World world = (World) dependencies.get("world");
 		if (dependencies.get("sourceentity") instanceof PlayerEntity && !world.field_72995_K)
 			world.func_217376_c(new ItemEntity(world, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"),

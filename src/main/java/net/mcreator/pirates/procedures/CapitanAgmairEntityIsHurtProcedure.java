@@ -10,11 +10,8 @@ import net.minecraft.world.World;
 public class CapitanAgmairEntityIsHurtProcedure {
 	/** While the captain's health is below half its maximum, each hit calls a Spader Pirate to his side. */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String name : new String[] { "entity", "x", "y", "z", "world" })
-			if (dependencies.get(name) == null) {
-				System.err.println("Failed to load dependency " + name + " for procedure CapitanAgmairEntityIsHurt!");
-				return;
-			}
+		if (ProcedureDependencies.missing(dependencies, "CapitanAgmairEntityIsHurt", "entity", "x", "y", "z", "world"))
+			return;
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (entity.func_110143_aJ() < entity.func_110138_aP() / 2 && !world.field_72995_K) {

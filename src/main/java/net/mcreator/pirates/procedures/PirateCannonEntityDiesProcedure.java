@@ -8,11 +8,8 @@ import net.minecraft.world.World;
 public class PirateCannonEntityDiesProcedure {
 	/** The cannon blows up where it stood. */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String name : new String[] { "x", "y", "z", "world" })
-			if (dependencies.get(name) == null) {
-				System.err.println("Failed to load dependency " + name + " for procedure PirateCannonEntityDies!");
-				return;
-			}
+		if (ProcedureDependencies.missing(dependencies, "PirateCannonEntityDies", "x", "y", "z", "world"))
+			return;
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 			world.func_217385_a(null, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"), 2,

@@ -9,11 +9,8 @@ import net.minecraft.world.World;
 public class SpaderPirateEntityDiesProcedure {
 	/** The pirate's parrot rises where the pirate died. */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String name : new String[] { "x", "y", "z", "world" })
-			if (dependencies.get(name) == null) {
-				System.err.println("Failed to load dependency " + name + " for procedure SpaderPirateEntityDies!");
-				return;
-			}
+		if (ProcedureDependencies.missing(dependencies, "SpaderPirateEntityDies", "x", "y", "z", "world"))
+			return;
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new ParrotSkeletonEntity.CustomEntity(ParrotSkeletonEntity.entity, world);

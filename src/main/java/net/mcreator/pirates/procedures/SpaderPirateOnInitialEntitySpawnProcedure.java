@@ -8,10 +8,8 @@ import net.minecraft.entity.MobEntity;
 public class SpaderPirateOnInitialEntitySpawnProcedure {
 	/** The new mob may pick up loot. */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure SpaderPirateOnInitialEntitySpawn!");
+		if (ProcedureDependencies.missing(dependencies, "SpaderPirateOnInitialEntitySpawn", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof MobEntity)
 			((MobEntity) entity).func_98053_h(true);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.14.4's class of this name, with Forge's additions: keeps the factory, classification,
-// size, custom client factory and name its builder set.
+// Stand-in for Minecraft 1.14.4's class of this name, with Forge's additions: keeps the factory, size,
+// custom client factory and name its builder set.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	public final EntityClassification classification;
 	final float width;
 	final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private EntityType(EntityType.Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -61,14 +59,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's class of this name: a biome, what its builder set, and its spawn lists.
+// Stand-in for Minecraft 1.14.4's class of this name: a biome and its spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -13,11 +13,9 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	public final Biome.Builder settings;
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder settings) {
-		this.settings = settings;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
@@ -32,67 +30,45 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		BEACH
 	}
 
+	/** The stand-in host generates no terrain, so the builder's settings are taken and left unused. */
 	public static class Builder {
-		public SurfaceBuilder<?> surfaceBuilder;
-		public Object surfaceBuilderConfig;
-		public Biome.RainType precipitation;
-		public Biome.Category category;
-		public float depth;
-		public float scale;
-		public float temperature;
-		public float downfall;
-		public int waterColor;
-		public int waterFogColor;
-		public String parent;
-
 		public <C> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

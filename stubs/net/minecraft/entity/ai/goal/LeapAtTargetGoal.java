@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.14.4's goal of this name: keeps its arguments and never starts.
+// Stand-in for Minecraft 1.14.4's goal of this name: takes its arguments and never starts.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final MobEntity leaper;
-	public final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 
 	@Override

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.14.4's goal of this name: keeps its arguments and never starts.
+// Stand-in for Minecraft 1.14.4's goal of this name: takes its arguments and never starts.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity goalOwner;
-	public final Class<T> targetClass;
-	public final boolean checkSight;
-	public final boolean nearbyOnly;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.goalOwner = goalOwner;
-		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	@Override

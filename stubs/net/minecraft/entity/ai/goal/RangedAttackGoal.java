@@ -11,7 +11,6 @@ import net.minecraft.entity.MobEntity;
 public class RangedAttackGoal extends Goal {
 	private final IRangedAttackMob attacker;
 	private final MobEntity mob;
-	public final double moveSpeed;
 	private final int attackInterval;
 	private final float maxAttackDistance;
 	private int ticksSinceAttack;
@@ -19,7 +18,6 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		this.attacker = attacker;
 		this.mob = (MobEntity) attacker;
-		this.moveSpeed = moveSpeed;
 		this.attackInterval = attackInterval;
 		this.maxAttackDistance = maxAttackDistance;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.14.4's goal of this name: keeps its arguments and never starts.
+// Stand-in for Minecraft 1.14.4's goal of this name: takes its arguments and never starts.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	@Override

@@ -127,7 +127,7 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.15));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.15f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(9,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -154,22 +154,22 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of a single block is dropped after the normal drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

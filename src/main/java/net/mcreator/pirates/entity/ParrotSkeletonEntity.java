@@ -125,12 +125,12 @@ public class ParrotSkeletonEntity extends PiratesAndLootersModdModElements.ModEl
 			// Every instance starts with the same six equipment stacks set here.
 			field_70728_aV = 4;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_196106_bc, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_196106_bc, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151103_aS, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151103_aS, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151103_aS, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_196106_bc, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_196106_bc, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151103_aS, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151103_aS, 1));
 			// These are assigned after super(type, world), so they replace whatever the superclass
 			// constructor installed.
 			this.field_70765_h = new FlyingMovementController(this);
@@ -222,8 +222,8 @@ public class ParrotSkeletonEntity extends PiratesAndLootersModdModElements.ModEl
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, (float) 3));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ServerPlayerEntity.class, (float) 3));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 3f));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ServerPlayerEntity.class, 3f));
 		}
 
 		@Override
@@ -236,27 +236,27 @@ public class ParrotSkeletonEntity extends PiratesAndLootersModdModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is dropped on every death in addition to the superclass drops, and
 			// looting does not affect it.
-			this.func_199701_a_(new ItemStack(Items.field_196106_bc, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196106_bc, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.skeleton"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.skeleton"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.fly")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.fly")), 0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.death"));
 		}
 
 		/**

@@ -64,7 +64,7 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.95f).func_206830_a("pirate_cannon").setRegistryName("pirate_cannon");
 		elements.entities.add(() -> entity);
@@ -100,12 +100,12 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 			func_94061_f(false);
 			// Each slot gets its own new stack, so a change to one slot's stack does not touch
 			// another.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151166_bC, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151166_bC, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151166_bC, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151166_bC, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151166_bC, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151166_bC, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151166_bC, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override
@@ -130,8 +130,8 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 			this.field_70714_bg.func_75776_a(10, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(11, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(12, new MoveTowardsVillageGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			// This also sits at priority 1, beside the melee goal; continuing is made to depend on
 			// the same check that starts the goal, so it is re-tested every time the goal would
 			// carry on.

@@ -111,12 +111,12 @@ public class SpaderPirateEntity extends PiratesAndLootersModdModElements.ModElem
 			func_110163_bv();
 			// Set in the constructor so every instance starts with these six stacks, one item
 			// each, on whichever side it is created.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PirateSaberItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PirateSaberItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override
@@ -160,22 +160,22 @@ public class SpaderPirateEntity extends PiratesAndLootersModdModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

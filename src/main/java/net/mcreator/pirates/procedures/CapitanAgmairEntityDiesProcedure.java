@@ -16,6 +16,6 @@ public class CapitanAgmairEntityDiesProcedure {
 		World world = (World) dependencies.get("world");
 		if (dependencies.get("sourceentity") instanceof PlayerEntity && !world.field_72995_K)
 			world.func_217376_c(new ItemEntity(world, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"),
-					new ItemStack(Items.field_151043_k, (int) (16))));
+					new ItemStack(Items.field_151043_k, 16)));
 	}
 }

@@ -123,7 +123,7 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			// After a hit, the mob targets whoever caused it. The extra class argument brings in
 			// nearby mobs of this same class as well. At priority 3 this comes before the
 			// nearest-target goals at 9 to 12.
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

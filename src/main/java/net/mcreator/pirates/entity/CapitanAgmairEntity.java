@@ -179,7 +179,6 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			double z = this.field_70161_v;
 			Entity entity = this;
 			{
-				final Entity sourceentity = source.func_76346_g();
 				// Keys must match the names the procedure reads. This map passes "entity", not
 				// "sourceentity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -203,7 +202,6 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 				final double x = this.field_70165_t;
 				final double y = this.field_70163_u;
 				final double z = this.field_70161_v;
-				final Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
@@ -220,9 +218,6 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			// Super finishes spawn setup first, and its data is returned unchanged. The procedure
 			// only receives the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

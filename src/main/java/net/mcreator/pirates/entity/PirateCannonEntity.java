@@ -167,11 +167,9 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 		public void func_70645_a(DamageSource source) {
 			// The parent runs first; the procedure then gets the position as it stands afterwards.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// Keys are plain strings, so a misspelt key is not caught at compile time.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -183,12 +183,10 @@ public class SpaderPirateEntity extends PiratesAndLootersModdModElements.ModElem
 			// Super runs first, so the procedure sees the world as it is after the base death
 			// handling.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				// This map carries only position and world, not the entity or the damage source.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -207,11 +205,8 @@ public class SpaderPirateEntity extends PiratesAndLootersModdModElements.ModElem
 			// unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
 				Entity entity = this;
-				// Only the entity is supplied. The coordinates read above are not put in the map.
+				// Only the entity is supplied, not its coordinates.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SpaderPirateOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);

@@ -274,14 +274,14 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 		@Override
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Dividing by 57.295776 (180/π) turns degrees into radians: 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.5708.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// This replaces the x angle given in the constructor on every animation update, so
 			// only its y and z from there persist; adding π puts the arm half a swing out of phase
 			// with the right leg.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Same wave as the right leg with the sign flipped, so the legs always swing opposite;
 			// at rest the swing amount is 0 and so are both angles.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -263,7 +263,7 @@ public class ParrotSkeletonEntity extends PiratesAndLootersModdModElements.ModEl
 		 * The body is empty, so the superclass behaviour for this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -364,13 +364,14 @@ public class ParrotSkeletonEntity extends PiratesAndLootersModdModElements.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only the parts that are not passed to body.func_78792_a are drawn directly.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
 		}
 
 		/**
@@ -384,19 +385,21 @@ public class ParrotSkeletonEntity extends PiratesAndLootersModdModElements.ModEl
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The two legs swing in opposite phase, scaled by f1. When f1 = 0, both are set to 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The two legs swing in opposite phase, scaled by limbSwingAmount. When it is 0, both are
+			// set to 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Only the z angle is set here, so the x tilt that setRotationAngle gave the wings in
 			// the constructor is left as it was.
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.wing0.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.wing0.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -154,7 +154,7 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
@@ -198,7 +198,7 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float flval) {
+		public void func_82196_d(LivingEntity entity, float distanceFactor) {
 			// Firing goes through ArmataItem.shoot with this mob as the shooter.
 			ArmataItem.shoot(this, entity);
 		}
@@ -255,14 +255,15 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Only the six root parts are rendered; children come along through their parents.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -272,19 +273,20 @@ public class PirateCannonEntity extends PiratesAndLootersModdModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This replaces the x angle given in the constructor on every animation update, so
 			// only its y and z from there persist; adding π puts the arm half a swing out of phase
 			// with the right leg.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Same wave as the right leg with the sign flipped, so the legs always swing opposite;
 			// at rest the swing amount is 0 and so are both angles.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

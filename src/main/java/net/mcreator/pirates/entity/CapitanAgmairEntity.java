@@ -237,7 +237,7 @@ public class CapitanAgmairEntity extends PiratesAndLootersModdModElements.ModEle
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			// This attribute is registered before it is set, because the base class may not
-			// provide it. The three above are set only if they already exist, so line 226 relies
+			// provide it. The three above are set only if they already exist, so the set below relies
 			// on this registration.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
